@@ -3,11 +3,8 @@ package iec.birdhunt;
 import javax.microedition.lcdui.Font;
 
 public class SetValues {
-    /**
-     * Face 0 and style 0 are Font.FACE_SYSTEM and Font.STYLE_PLAIN.
-     */
-    static Font lf = Font.getFont(0, 0, Font.SIZE_LARGE);//系统大号字体
-    static Font f = Font.getFont(0, 0, Font.SIZE_SMALL);//系统小号字体
+    static Font lf = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_LARGE);//系统大号字体
+    static Font f = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);//系统小号字体
     
     //可以调的参数
     static boolean scoreVersion = true;//是否用积分版本（true为积分版，false为时间版）
